@@ -1,0 +1,35 @@
+package hdb;
+
+/**
+ * Callback base class for HdbI::begin_blobParasByTags.
+ **/
+public abstract class Callback_HdbI_blobParasByTags extends Ice.TwowayCallback
+{
+    /**
+     * Indicates that the invocation completed successfully.
+     *
+     * @param ret The return value of the operation.
+     * @param paras The results of the operation.
+     **/
+    public abstract void response(int ret, BlobPara[] paras);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        BlobParaListHolder paras = new BlobParaListHolder();
+        int ret;
+        try
+        {
+            ret = __proxy.end_blobParasByTags(paras, __result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // After a local failure the method returns at once, so response never receives ret or
+            // the paras holder's value.
+            exception(__ex);
+            return;
+        }
+        response(ret, paras.value);
+    }
+}

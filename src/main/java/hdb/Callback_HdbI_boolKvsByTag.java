@@ -1,0 +1,35 @@
+package hdb;
+
+/**
+ * Callback base class for HdbI::begin_boolKvsByTag.
+ **/
+public abstract class Callback_HdbI_boolKvsByTag extends Ice.TwowayCallback
+{
+    /**
+     * Indicates that the invocation completed successfully.
+     *
+     * @param ret The return value of the operation.
+     * @param kvs The results of the operation.
+     **/
+    public abstract void response(int ret, String kvs);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        Ice.StringHolder kvs = new Ice.StringHolder();
+        int ret;
+        try
+        {
+            ret = __proxy.end_boolKvsByTag(kvs, __result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Local errors bypass response entirely; the return prevents passing an unset ret or
+            // the kvs holder's value onward.
+            exception(__ex);
+            return;
+        }
+        response(ret, kvs.value);
+    }
+}

@@ -1,0 +1,27 @@
+package hdb;
+
+import Ice.TwowayCallback;
+
+public abstract class Callback_HdbI_forbitDoubleAlarmsByIds extends TwowayCallback
+{
+    public abstract void response(int __ret, byte[] __results);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        // end_forbitDoubleAlarmsByIds fills this holder as an out-parameter. Its value reaches
+        // response only after that call returns normally.
+        final ResultListHolder __results = new ResultListHolder();
+        try
+        {
+            __ret = __proxy.end_forbitDoubleAlarmsByIds(__results, __result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret, __results.value);
+    }
+}

@@ -1,0 +1,25 @@
+package hdb;
+
+public abstract class Callback_HdbI_paraIdByNames extends Ice.TwowayCallback
+{
+    public abstract void response(int ret, int[] indices);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int ret = 0;
+        // end_paraIdByNames fills indices as an out parameter; response() receives indices.value
+        // with ret only on success.
+        IndexListHolder indices = new IndexListHolder();
+        try
+        {
+            ret = __proxy.end_paraIdByNames(indices, __result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(ret, indices.value);
+    }
+}

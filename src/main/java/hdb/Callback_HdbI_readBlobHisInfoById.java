@@ -1,0 +1,25 @@
+package hdb;
+
+public abstract class Callback_HdbI_readBlobHisInfoById extends Ice.TwowayCallback
+{
+    public abstract void response(int index, RecordInfo[] value);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int index = 0;
+        RecordInfoListHolder value = new RecordInfoListHolder();
+        try
+        {
+            index = __proxy.end_readBlobHisInfoById(value, __result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // On a local Ice failure exception() runs and the method returns, so response() never
+            // sees the unfilled holder.
+            exception(__ex);
+            return;
+        }
+        response(index, value.value);
+    }
+}

@@ -1,0 +1,25 @@
+package hdb;
+
+public abstract class Callback_HdbI_readTextRealInfoByTag extends Ice.TwowayCallback
+{
+    public abstract void response(int ret, RecordInfo dest);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        RecordInfoHolder dest_ = new RecordInfoHolder();
+        int __ret;
+        try
+        {
+            __ret = __proxy.end_readTextRealInfoByTag(dest_, __result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            // A local Ice failure goes only to exception(); the early return keeps response() from
+            // seeing a dest_ that end_ never filled.
+            exception(ex);
+            return;
+        }
+        response(__ret, dest_.value);
+    }
+}

@@ -1,0 +1,24 @@
+package hdb;
+
+public abstract class Callback_HdbI_setStatKvsByTag extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_setStatKvsByTag(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // On a local Ice failure only exception() is called; response() is skipped for this
+            // call.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,23 @@
+package hdb;
+
+public abstract class Callback_HdbI_setTextKvsById extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_setTextKvsById(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        // Zero is never passed on: response() sees only the value end_setTextKvsById returns.
+        response(__ret);
+    }
+}

@@ -1,0 +1,24 @@
+package hdb;
+
+public abstract class Callback_HdbI_setTextKvsByTag extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_setTextKvsByTag(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Only Ice.LocalException is caught here; any other runtime exception escapes from
+            // __completed.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

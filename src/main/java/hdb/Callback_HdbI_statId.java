@@ -1,0 +1,24 @@
+package hdb;
+
+public abstract class Callback_HdbI_statId extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_statId(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            // Returning here keeps response() from running with the placeholder zero after a
+            // failure.
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,24 @@
+package hdb;
+
+public abstract class Callback_HdbI_statMaxId extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The cast requires the result's proxy to be an HdbIPrx; otherwise ClassCastException
+        // escapes.
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_statMaxId(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,24 @@
+package hdb;
+
+public abstract class Callback_HdbI_textCount extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_textCount(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Local Ice failures go to exception() alone; response() does not also run for the
+            // same call.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

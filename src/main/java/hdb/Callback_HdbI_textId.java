@@ -1,0 +1,23 @@
+package hdb;
+
+public abstract class Callback_HdbI_textId extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        // This zero is never delivered: response() runs only with the value end_textId returns.
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_textId(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,23 @@
+package hdb;
+
+public abstract class Callback_HdbI_unsetBoolDataById extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_unsetBoolDataById(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // A local Ice failure is reported here alone; response() is skipped for this call.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

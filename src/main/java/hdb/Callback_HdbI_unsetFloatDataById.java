@@ -1,0 +1,24 @@
+package hdb;
+
+public abstract class Callback_HdbI_unsetFloatDataById extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_unsetFloatDataById(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Local Ice failures go only to exception(); response() never runs with the
+            // placeholder zero.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

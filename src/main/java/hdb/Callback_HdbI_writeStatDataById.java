@@ -1,0 +1,26 @@
+package hdb;
+
+/**
+ * Completion callback for writeStatDataById: response gets the int return; a local failure goes to
+ * exception instead.
+ */
+public abstract class Callback_HdbI_writeStatDataById extends Ice.TwowayCallback
+{
+    public abstract void response(int ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_writeStatDataById(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

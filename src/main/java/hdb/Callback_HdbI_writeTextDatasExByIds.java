@@ -1,0 +1,27 @@
+package hdb;
+
+/**
+ * Completion callback for writeTextDatasExByIds: response gets the int return and the out bytes; a
+ * local failure goes to exception instead.
+ */
+public abstract class Callback_HdbI_writeTextDatasExByIds extends Ice.TwowayCallback
+{
+    public abstract void response(int ret, byte[] result);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        HdbIPrx __proxy = (HdbIPrx)__result.getProxy();
+        ByteListHolder result = new ByteListHolder();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_writeTextDatasExByIds(result, __result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret, result.value);
+    }
+}

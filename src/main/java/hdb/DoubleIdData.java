@@ -1,0 +1,118 @@
+package hdb;
+
+/**
+ * Encoded form is 17 bytes: int id 4, int tm 4, double val 8, byte flag 1.
+ */
+public class DoubleIdData implements java.lang.Cloneable,
+                                     java.io.Serializable
+{
+    public int id;
+
+    public int tm;
+
+    public double val;
+
+    public byte flag;
+
+    public DoubleIdData()
+    {
+    }
+
+    public DoubleIdData(int id, int tm, double val, byte flag)
+    {
+        this.id = id;
+        this.tm = tm;
+        this.val = val;
+        this.flag = flag;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        DoubleIdData _r = null;
+        try
+        {
+            _r = (DoubleIdData)rhs;
+        }
+        catch(ClassCastException ex)
+        {
+        }
+
+        // A null or non-DoubleIdData rhs leaves _r null, so the result is false.
+        if(_r != null)
+        {
+            if(id != _r.id)
+            {
+                return false;
+            }
+            if(tm != _r.tm)
+            {
+                return false;
+            }
+            // Plain double comparison: a NaN val never matches, so such an instance equals only
+            // itself.
+            if(val != _r.val)
+            {
+                return false;
+            }
+            if(flag != _r.flag)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        int __h = 0;
+        // Example: id 1, tm 2, val 0.0, flag 1 gives 1, 7, 35, 176.
+        __h = 5 * __h + id;
+        __h = 5 * __h + tm;
+        __h = 5 * __h + (int)Double.doubleToLongBits(val);
+        __h = 5 * __h + (int)flag;
+        return __h;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        // This order must match __read exactly, or the fields decode wrongly.
+        __os.writeInt(id);
+        __os.writeInt(tm);
+        __os.writeDouble(val);
+        __os.writeByte(flag);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        id = __is.readInt();
+        tm = __is.readInt();
+        val = __is.readDouble();
+        flag = __is.readByte();
+    }
+}

@@ -1,0 +1,244 @@
+package hdb;
+
+import IceInternal.BasicStream;
+
+import java.io.Serializable;
+
+/**
+ * Fixed-order record of ints, a short, bytes and six strings; __write and __read must list fields
+ * identically or every later field is misread.
+ */
+public class IntPara implements Cloneable, Serializable
+{
+    public int id;
+
+    public byte type;
+
+    public short group;
+
+    public byte permit;
+
+    public String tag;
+
+    public String desc;
+
+    public String unit;
+
+    public String source;
+
+    public String sourceTag;
+
+    public String kvs;
+
+    public byte isScan;
+
+    public byte isArchive;
+
+    public byte isAlarm;
+
+    public byte alarmGrade;
+
+
+    public IntPara()
+    {
+    }
+
+    public IntPara(int id, byte type, short group, byte permit, String tag, String desc, String unit, String source, String sourceTag, String kvs, byte isScan, byte isArchive, byte isAlarm, byte alarmGrade)
+    {
+        this.id = id;
+        this.type = type;
+        this.group = group;
+        this.permit = permit;
+        this.tag = tag;
+        this.desc = desc;
+        this.unit = unit;
+        this.source = source;
+        this.sourceTag = sourceTag;
+        this.kvs = kvs;
+        this.isScan = isScan;
+        this.isArchive = isArchive;
+        this.isAlarm = isAlarm;
+        this.alarmGrade = alarmGrade;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        IntPara _r = null;
+        try
+        {
+            // A null or non-IntPara rhs ends as null here and compares unequal.
+            _r = (IntPara)rhs;
+        }
+        catch(ClassCastException ex)
+        {
+        }
+
+        if(_r != null)
+        {
+            if(id != _r.id)
+            {
+                return false;
+            }
+            if(type != _r.type)
+            {
+                return false;
+            }
+            if(group != _r.group)
+            {
+                return false;
+            }
+            if(permit != _r.permit)
+            {
+                return false;
+            }
+            // Each string compares equal only if both are null or both hold equal text.
+            if(tag != _r.tag && (tag == null || _r.tag == null || !tag.equals(_r.tag)))
+            {
+                return false;
+            }
+            if(desc != _r.desc && (desc == null || _r.desc == null || !desc.equals(_r.desc)))
+            {
+                return false;
+            }
+            if(unit != _r.unit && (unit == null || _r.unit == null || !unit.equals(_r.unit)))
+            {
+                return false;
+            }
+            if(source != _r.source && (source == null || _r.source == null || !source.equals(_r.source)))
+            {
+                return false;
+            }
+            if(sourceTag != _r.sourceTag && (sourceTag == null || _r.sourceTag == null || !sourceTag.equals(_r.sourceTag)))
+            {
+                return false;
+            }
+            if(kvs != _r.kvs && (kvs == null || _r.kvs == null || !kvs.equals(_r.kvs)))
+            {
+                return false;
+            }
+            if(isScan != _r.isScan)
+            {
+                return false;
+            }
+            if(isArchive != _r.isArchive)
+            {
+                return false;
+            }
+            if(isAlarm != _r.isAlarm)
+            {
+                return false;
+            }
+            if(alarmGrade != _r.alarmGrade)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        int __h = 0;
+        // Byte and short fields widen with sign, so negative values lower the hash; overflow
+        // wraps.
+        __h = 5 * __h + id;
+        __h = 5 * __h + type;
+        __h = 5 * __h + group;
+        __h = 5 * __h + permit;
+        // Null strings are skipped in the hash, consistent with equals treating null as equal only
+        // to null.
+        if(tag != null)
+        {
+            __h = 5 * __h + tag.hashCode();
+        }
+        if(desc != null)
+        {
+            __h = 5 * __h + desc.hashCode();
+        }
+        if(unit != null)
+        {
+            __h = 5 * __h + unit.hashCode();
+        }
+        if(source != null)
+        {
+            __h = 5 * __h + source.hashCode();
+        }
+        if(sourceTag != null)
+        {
+            __h = 5 * __h + sourceTag.hashCode();
+        }
+        if(kvs != null)
+        {
+            __h = 5 * __h + kvs.hashCode();
+        }
+        __h = 5 * __h + isScan;
+        __h = 5 * __h + isArchive;
+        __h = 5 * __h + isAlarm;
+        __h = 5 * __h + alarmGrade;
+        return __h;
+    }
+
+    public java.lang.Object clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            // Shallow copy; all fields are primitives or immutable Strings, so the clone is
+            // independent.
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void __write(BasicStream __os)
+    {
+        __os.writeInt(id);
+        __os.writeByte(type);
+        // group is the only 2-byte field; writing it with writeByte would shift every following
+        // field.
+        __os.writeShort(group);
+        __os.writeByte(permit);
+        __os.writeString(tag);
+        __os.writeString(desc);
+        __os.writeString(unit);
+        __os.writeString(source);
+        __os.writeString(sourceTag);
+        __os.writeString(kvs);
+        // The four trailing flags are single bytes and must stay after the strings to match
+        // __read.
+        __os.writeByte(isScan);
+        __os.writeByte(isArchive);
+        __os.writeByte(isAlarm);
+        __os.writeByte(alarmGrade);
+    }
+
+    public void __read(BasicStream __is)
+    {
+        id = __is.readInt();
+        type = __is.readByte();
+        group = __is.readShort();
+        permit = __is.readByte();
+        // Swapping any two string reads would not fail; it would silently mislabel fields.
+        tag = __is.readString();
+        desc = __is.readString();
+        unit = __is.readString();
+        source = __is.readString();
+        sourceTag = __is.readString();
+        kvs = __is.readString();
+        isScan = __is.readByte();
+        isArchive = __is.readByte();
+        isAlarm = __is.readByte();
+        alarmGrade = __is.readByte();
+    }
+}

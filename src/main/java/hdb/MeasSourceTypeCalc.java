@@ -1,0 +1,9 @@
+package hdb;
+
+/**
+ * Source type 2. Collect is 1 and none is 0.
+ */
+public interface MeasSourceTypeCalc
+{
+    static final byte value = 2;
+}
