@@ -1,6 +1,6 @@
 package hdb;
 
-abstract public class Callback_HdbI_allTextId extends Ice.TwowayCallback
+abstract public class Callback_HdbI_allTextId extends IceInternal.TwowayCallback
 {
     abstract public void response(int __ret, int[] ids);
 

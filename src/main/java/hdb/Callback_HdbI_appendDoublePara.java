@@ -1,6 +1,6 @@
 package hdb;
 
-abstract public class Callback_HdbI_appendDoublePara extends Ice.TwowayCallback
+abstract public class Callback_HdbI_appendDoublePara extends IceInternal.TwowayCallback
 {
     abstract public void response(int __ret);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-abstract public class Callback_HdbI_appendDoubleParas extends Ice.TwowayCallback
+abstract public class Callback_HdbI_appendDoubleParas extends IceInternal.TwowayCallback
 {
     abstract public void response(int __ret, byte[] results);
 

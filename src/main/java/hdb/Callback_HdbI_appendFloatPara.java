@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_appendFloatPara.
  **/
-public abstract class Callback_HdbI_appendFloatPara extends Ice.TwowayCallback
+public abstract class Callback_HdbI_appendFloatPara extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

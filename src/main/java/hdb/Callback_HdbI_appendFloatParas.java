@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_appendFloatParas.
  **/
-public abstract class Callback_HdbI_appendFloatParas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_appendFloatParas extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

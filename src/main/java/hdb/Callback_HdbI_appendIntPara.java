@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_appendIntPara.
  **/
-public abstract class Callback_HdbI_appendIntPara extends Ice.TwowayCallback
+public abstract class Callback_HdbI_appendIntPara extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_appendIntParas.
  **/
-public abstract class Callback_HdbI_appendIntParas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_appendIntParas extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

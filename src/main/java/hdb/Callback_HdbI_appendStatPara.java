@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_appendStatPara.
  **/
-public abstract class Callback_HdbI_appendStatPara extends Ice.TwowayCallback
+public abstract class Callback_HdbI_appendStatPara extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_appendStatParas.
  **/
-public abstract class Callback_HdbI_appendStatParas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_appendStatParas extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_appendTextPara.
  **/
-public abstract class Callback_HdbI_appendTextPara extends Ice.TwowayCallback
+public abstract class Callback_HdbI_appendTextPara extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

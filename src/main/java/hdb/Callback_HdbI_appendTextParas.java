@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_appendTextParas.
  **/
-public abstract class Callback_HdbI_appendTextParas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_appendTextParas extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobCount.
  **/
-public abstract class Callback_HdbI_blobCount extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobCount extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

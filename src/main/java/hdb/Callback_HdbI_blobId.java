@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobId.
  **/
-public abstract class Callback_HdbI_blobId extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobId extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobIds.
  **/
-public abstract class Callback_HdbI_blobIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobIds extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

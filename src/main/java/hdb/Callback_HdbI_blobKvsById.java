@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobKvsById.
  **/
-public abstract class Callback_HdbI_blobKvsById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobKvsById extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

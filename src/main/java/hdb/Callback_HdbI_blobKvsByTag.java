@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobKvsByTag.
  **/
-public abstract class Callback_HdbI_blobKvsByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobKvsByTag extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobMaxId.
  **/
-public abstract class Callback_HdbI_blobMaxId extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobMaxId extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobParaById.
  **/
-public abstract class Callback_HdbI_blobParaById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobParaById extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

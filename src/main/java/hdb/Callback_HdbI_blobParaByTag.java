@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobParaByTag.
  **/
-public abstract class Callback_HdbI_blobParaByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobParaByTag extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

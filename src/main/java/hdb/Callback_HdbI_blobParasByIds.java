@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobParasByIds.
  **/
-public abstract class Callback_HdbI_blobParasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobParasByIds extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobParasByTags.
  **/
-public abstract class Callback_HdbI_blobParasByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobParasByTags extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_blobTags.
  **/
-public abstract class Callback_HdbI_blobTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_blobTags extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolCount.
  **/
-public abstract class Callback_HdbI_boolCount extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolCount extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolId.
  **/
-public abstract class Callback_HdbI_boolId extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolId extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolIds.
  **/
-public abstract class Callback_HdbI_boolIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolIds extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

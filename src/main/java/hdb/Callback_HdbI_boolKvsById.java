@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolKvsById.
  **/
-public abstract class Callback_HdbI_boolKvsById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolKvsById extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

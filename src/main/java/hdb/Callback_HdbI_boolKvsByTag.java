@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolKvsByTag.
  **/
-public abstract class Callback_HdbI_boolKvsByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolKvsByTag extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolMaxId.
  **/
-public abstract class Callback_HdbI_boolMaxId extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolMaxId extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolParaById.
  **/
-public abstract class Callback_HdbI_boolParaById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolParaById extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

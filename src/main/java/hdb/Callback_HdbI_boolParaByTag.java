@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolParaByTag.
  **/
-public abstract class Callback_HdbI_boolParaByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolParaByTag extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

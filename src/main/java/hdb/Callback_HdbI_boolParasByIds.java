@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolParasByIds.
  **/
-public abstract class Callback_HdbI_boolParasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolParasByIds extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolParasByTags.
  **/
-public abstract class Callback_HdbI_boolParasByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolParasByTags extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_boolTags.
  **/
-public abstract class Callback_HdbI_boolTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_boolTags extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

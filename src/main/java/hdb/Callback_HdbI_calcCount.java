@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_calcCount.
  **/
-public abstract class Callback_HdbI_calcCount extends Ice.TwowayCallback
+public abstract class Callback_HdbI_calcCount extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_calcParaById.
  **/
-public abstract class Callback_HdbI_calcParaById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_calcParaById extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_calcParas.
  **/
-public abstract class Callback_HdbI_calcParas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_calcParas extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_checkUser.
  **/
-public abstract class Callback_HdbI_checkUser extends Ice.TwowayCallback
+public abstract class Callback_HdbI_checkUser extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Callback base class for HdbI::begin_clearBlobPara.
  **/
-public abstract class Callback_HdbI_clearBlobPara extends Ice.TwowayCallback
+public abstract class Callback_HdbI_clearBlobPara extends IceInternal.TwowayCallback
 {
     /**
      * Indicates that the invocation completed successfully.

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_clearCalcPara extends Ice.TwowayCallback
+public abstract class Callback_HdbI_clearCalcPara extends IceInternal.TwowayCallback
 {
     abstract public void response(int ret);
     

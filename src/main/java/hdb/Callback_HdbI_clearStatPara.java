@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_clearStatPara extends Ice.TwowayCallback
+public abstract class Callback_HdbI_clearStatPara extends IceInternal.TwowayCallback
 {
     /**
      * Implementers receive the server's int return code only after the call completed without a

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_dbSize extends Ice.TwowayCallback
+public abstract class Callback_HdbI_dbSize extends IceInternal.TwowayCallback
 {
     /**
      * The size arrives as a 64-bit long; narrowing it to int would lose large values.

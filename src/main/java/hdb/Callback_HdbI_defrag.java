@@ -3,7 +3,7 @@ package hdb;
 /**
  * Subclass this to receive the defrag return code, or a local failure through exception().
  */
-public abstract class Callback_HdbI_defrag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_defrag extends IceInternal.TwowayCallback
 {
     abstract public void response(int ret);
     

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_defragProgress extends Ice.TwowayCallback
+public abstract class Callback_HdbI_defragProgress extends IceInternal.TwowayCallback
 {
     abstract public void response(int ret);
     

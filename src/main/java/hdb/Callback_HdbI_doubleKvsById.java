@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_doubleKvsById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_doubleKvsById extends IceInternal.TwowayCallback
 {
     abstract public void response(int ret, String kvs);
     

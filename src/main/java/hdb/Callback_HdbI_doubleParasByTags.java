@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_doubleParasByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_doubleParasByTags extends IceInternal.TwowayCallback
 {
     /**
      * Receives the return code and the DoublePara array read from the reply, only when no local

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_enableBoolAlarmByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_enableBoolAlarmByTag extends IceInternal.TwowayCallback
 {
     abstract public void response(int ret);
     

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_enableBoolAlarmsByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_enableBoolAlarmsByIds extends IceInternal.TwowayCallback
 {
     /**
      * Receives the overall return code and the byte array taken from the holder after a successful

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_enableBoolAlarmsByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_enableBoolAlarmsByTags extends IceInternal.TwowayCallback
 {
     abstract public void response(int ret, byte[] result);
     

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Subclass this to get the return code and byte array, or a local failure through exception().
  */
-public abstract class Callback_HdbI_enableDoubleAlarmsByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_enableDoubleAlarmsByTags extends IceInternal.TwowayCallback
 {
     abstract public void response(int ret, byte[] result);
     

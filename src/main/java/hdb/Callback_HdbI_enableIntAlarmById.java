@@ -3,7 +3,7 @@ package hdb;
 /**
  * Subclass this to receive the int return code of enabling an alarm by id, or a local failure.
  */
-public abstract class Callback_HdbI_enableIntAlarmById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_enableIntAlarmById extends IceInternal.TwowayCallback
 {
     abstract public void response(int ret);
     

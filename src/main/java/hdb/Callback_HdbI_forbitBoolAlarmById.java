@@ -1,6 +1,6 @@
 package hdb;
 
-import Ice.TwowayCallback;
+import IceInternal.TwowayCallback;
 
 public abstract class Callback_HdbI_forbitBoolAlarmById extends TwowayCallback
 {

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_insertFloatParas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_insertFloatParas extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, byte[] results);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_insertTextPara extends Ice.TwowayCallback
+public abstract class Callback_HdbI_insertTextPara extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_intParasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_intParasByIds extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, IntPara[] paras);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_intTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_intTags extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, IndexTag[] indexTag);
 

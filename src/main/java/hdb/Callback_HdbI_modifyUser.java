@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_modifyUser extends Ice.TwowayCallback
+public abstract class Callback_HdbI_modifyUser extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret);
 

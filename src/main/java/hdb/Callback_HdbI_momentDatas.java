@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_momentDatas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_momentDatas extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, UapiTagVal[] r, int[] indices);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_paraById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_paraById extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, UapiTagField r);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_parseCalcFunc extends Ice.TwowayCallback
+public abstract class Callback_HdbI_parseCalcFunc extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, String[] vars, String func);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readAllStateSet extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readAllStateSet extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, StateSet[] stateSets);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readBlobHisInfoById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readBlobHisInfoById extends IceInternal.TwowayCallback
 {
     public abstract void response(int index, RecordInfo[] value);
 

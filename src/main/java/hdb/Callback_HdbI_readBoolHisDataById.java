@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readBoolHisDataById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readBoolHisDataById extends IceInternal.TwowayCallback
 {
     public abstract void response(int index, BoolData[] value);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readBoolHisDataExByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readBoolHisDataExByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int index, BoolData[] value, BoolStatData stat);
 

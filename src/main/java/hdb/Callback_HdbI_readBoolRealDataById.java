@@ -3,7 +3,7 @@ package hdb;
 import Ice.ByteHolder;
 import Ice.IntHolder;
 
-public abstract class Callback_HdbI_readBoolRealDataById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readBoolRealDataById extends IceInternal.TwowayCallback
 {
     public abstract void response(int index, int value, byte stat, byte rely, byte mark);
 

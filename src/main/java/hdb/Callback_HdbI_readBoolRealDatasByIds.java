@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readBoolRealDatasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readBoolRealDatasByIds extends IceInternal.TwowayCallback
 {
     public abstract void response(int index, BoolDataEx[] value);
 

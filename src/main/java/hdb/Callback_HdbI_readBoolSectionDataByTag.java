@@ -2,7 +2,7 @@ package hdb;
 
 import Ice.ByteHolder;
 
-public abstract class Callback_HdbI_readBoolSectionDataByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readBoolSectionDataByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int index, byte oldmark, byte newmark);
 

@@ -1,7 +1,7 @@
 package hdb;
 
 // Callback-based asynchronous method invocation support.
-public abstract class Callback_HdbI_readDoubleHisDataById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readDoubleHisDataById extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, DoubleData[] datas);
 

@@ -1,7 +1,7 @@
 package hdb;
 
 // Callback-based asynchronous method invocation support.
-public abstract class Callback_HdbI_readDoubleSectionDatasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readDoubleSectionDatasByIds extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, DoubleSectionData[] datas);
 

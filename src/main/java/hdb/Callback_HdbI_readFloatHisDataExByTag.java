@@ -1,7 +1,7 @@
 package hdb;
 
 // Callback-based asynchronous method invocation support.
-public abstract class Callback_HdbI_readFloatHisDataExByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readFloatHisDataExByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, FloatData[] datas, FloatStatData stat);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readFloatSectionDataById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readFloatSectionDataById extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, float flux, byte quality);
 

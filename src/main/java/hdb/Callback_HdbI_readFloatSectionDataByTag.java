@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readFloatSectionDataByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readFloatSectionDataByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, float flux, byte quality);
 

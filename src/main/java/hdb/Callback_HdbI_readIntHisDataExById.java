@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readIntHisDataExById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readIntHisDataExById extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, IntData[] datas, IntStatData result);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readIntRealDataByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readIntRealDataByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, int value, int time, byte quality, byte largePic);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readIntSectionDataById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readIntSectionDataById extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, int flux, byte quality);
 

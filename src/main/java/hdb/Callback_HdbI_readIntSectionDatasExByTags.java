@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readIntSectionDatasExByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readIntSectionDatasExByTags extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, IntData[][] res);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readStatHisDataById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readStatHisDataById extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, double value, byte quality);
 

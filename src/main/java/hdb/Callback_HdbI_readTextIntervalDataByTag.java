@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_readTextIntervalDataByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_readTextIntervalDataByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, TextData[] dest);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_realDatas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_realDatas extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, UapiTagVal[] result, int[] sq);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_searchId extends Ice.TwowayCallback
+public abstract class Callback_HdbI_searchId extends IceInternal.TwowayCallback
 {
     /**
      * respond after search id

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_searchIntId extends Ice.TwowayCallback
+public abstract class Callback_HdbI_searchIntId extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, int[] intIdList);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_serviceVersion extends Ice.TwowayCallback
+public abstract class Callback_HdbI_serviceVersion extends IceInternal.TwowayCallback
 {
     public abstract void response(String __ret);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_setBoolDatasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setBoolDatasByIds extends IceInternal.TwowayCallback
 {
     /**
      * response after set bool data by index id

@@ -3,7 +3,7 @@ package hdb;
 /**
  * bool data callback.
  */
-public abstract class Callback_HdbI_setBoolKvsById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setBoolKvsById extends IceInternal.TwowayCallback
 {
     public abstract void response(int status);
 

@@ -3,7 +3,7 @@ package hdb;
 /**
  * bool data callback.
  */
-public abstract class Callback_HdbI_setBoolKvsByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setBoolKvsByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int status);
 

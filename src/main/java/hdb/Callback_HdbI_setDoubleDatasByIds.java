@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_setDoubleDatasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setDoubleDatasByIds extends IceInternal.TwowayCallback
 {
     /**
      * response after set double data by index id

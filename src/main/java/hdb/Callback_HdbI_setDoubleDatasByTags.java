@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_setDoubleDatasByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setDoubleDatasByTags extends IceInternal.TwowayCallback
 {
     /**
      * response after set double data by tag

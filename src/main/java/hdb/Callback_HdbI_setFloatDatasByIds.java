@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_setFloatDatasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setFloatDatasByIds extends IceInternal.TwowayCallback
 {
     /**
      * response after set float data by index id

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Float data callback.
  */
-public abstract class Callback_HdbI_setFloatKvsByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setFloatKvsByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int status);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_setIntDatasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setIntDatasByIds extends IceInternal.TwowayCallback
 {
     /**
      * response after set int data by index id

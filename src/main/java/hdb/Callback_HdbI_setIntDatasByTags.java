@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_setIntDatasByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setIntDatasByTags extends IceInternal.TwowayCallback
 {
     /**
      * response after set int data by tag

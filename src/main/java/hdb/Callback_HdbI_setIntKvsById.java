@@ -3,7 +3,7 @@ package hdb;
 /**
  * Int data callback.
  */
-public abstract class Callback_HdbI_setIntKvsById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setIntKvsById extends IceInternal.TwowayCallback
 {
     public abstract void response(int status);
 

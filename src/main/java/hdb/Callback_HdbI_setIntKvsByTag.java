@@ -3,7 +3,7 @@ package hdb;
 /**
  * Int data callback.
  */
-public abstract class Callback_HdbI_setIntKvsByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setIntKvsByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int status);
 

@@ -3,7 +3,7 @@ package hdb;
 /**
  * Stat data callback.
  */
-public abstract class Callback_HdbI_setStatKvsById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_setStatKvsById extends IceInternal.TwowayCallback
 {
     public abstract void response(int status);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_statData extends Ice.TwowayCallback
+public abstract class Callback_HdbI_statData extends IceInternal.TwowayCallback
 {
     public abstract void response(int __ret, UapiStat stat);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_statParasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_statParasByIds extends IceInternal.TwowayCallback
 {
     public abstract void response(int __ret, StatPara[] __paras);
 

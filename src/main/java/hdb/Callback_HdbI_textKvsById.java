@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_textKvsById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_textKvsById extends IceInternal.TwowayCallback
 {
     public abstract void response(int __ret, String kvs);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_textParasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_textParasByIds extends IceInternal.TwowayCallback
 {
     public abstract void response(int __ret, TextPara[] __paras);
 

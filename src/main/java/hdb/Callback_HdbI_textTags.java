@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_textTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_textTags extends IceInternal.TwowayCallback
 {
     public abstract void response(int __ret, IndexTag[] __tags);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_unsetBoolDatasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_unsetBoolDatasByIds extends IceInternal.TwowayCallback
 {
     public abstract void response(int __ret, byte[] __results);
 

@@ -1,6 +1,6 @@
 package hdb;
 
-public abstract class Callback_HdbI_unsetBoolDatasByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_unsetBoolDatasByTags extends IceInternal.TwowayCallback
 {
     public abstract void response(int __ret, byte[] __results);
 

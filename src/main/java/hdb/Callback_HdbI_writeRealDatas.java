@@ -4,7 +4,7 @@ package hdb;
  * Completion callback for writeRealDatas: response gets the int return and the out int array;
  * local failures go to exception.
  */
-public abstract class Callback_HdbI_writeRealDatas extends Ice.TwowayCallback
+public abstract class Callback_HdbI_writeRealDatas extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, int[] result);
 

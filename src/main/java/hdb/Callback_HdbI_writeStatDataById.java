@@ -4,7 +4,7 @@ package hdb;
  * Completion callback for writeStatDataById: response gets the int return; a local failure goes to
  * exception instead.
  */
-public abstract class Callback_HdbI_writeStatDataById extends Ice.TwowayCallback
+public abstract class Callback_HdbI_writeStatDataById extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret);
 

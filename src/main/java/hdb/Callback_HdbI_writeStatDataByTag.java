@@ -4,7 +4,7 @@ package hdb;
  * Completion callback for writeStatDataByTag: response gets the int return; a local failure goes
  * to exception instead.
  */
-public abstract class Callback_HdbI_writeStatDataByTag extends Ice.TwowayCallback
+public abstract class Callback_HdbI_writeStatDataByTag extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret);
 

@@ -4,7 +4,7 @@ package hdb;
  * Completion callback for writeStatDataSeqsByIds: response gets the int return; a local failure
  * goes to exception instead.
  */
-public abstract class Callback_HdbI_writeStatDataSeqsByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_writeStatDataSeqsByIds extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret);
 

@@ -4,7 +4,7 @@ package hdb;
  * Completion callback for writeStatDataSeqsByTags: response gets the int return; a local failure
  * goes to exception instead.
  */
-public abstract class Callback_HdbI_writeStatDataSeqsByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_writeStatDataSeqsByTags extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret);
 

@@ -4,7 +4,7 @@ package hdb;
  * Completion callback for writeStatDataSeqsExByTags: response gets the int return and the out
  * bytes; a local failure goes to exception instead.
  */
-public abstract class Callback_HdbI_writeStatDataSeqsExByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_writeStatDataSeqsExByTags extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, byte[] result);
 

@@ -4,7 +4,7 @@ package hdb;
  * Completion callback for writeStatDatasByIds: response gets the int return; a local failure goes
  * to exception instead.
  */
-public abstract class Callback_HdbI_writeStatDatasByIds extends Ice.TwowayCallback
+public abstract class Callback_HdbI_writeStatDatasByIds extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret);
 

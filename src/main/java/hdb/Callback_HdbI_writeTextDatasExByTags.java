@@ -4,7 +4,7 @@ package hdb;
  * Completion callback for writeTextDatasExByTags: response gets the int return and the out bytes;
  * a local failure goes to exception instead.
  */
-public abstract class Callback_HdbI_writeTextDatasExByTags extends Ice.TwowayCallback
+public abstract class Callback_HdbI_writeTextDatasExByTags extends IceInternal.TwowayCallback
 {
     public abstract void response(int ret, byte[] result);
 

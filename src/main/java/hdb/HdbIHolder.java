@@ -24,7 +24,7 @@ public final class HdbIHolder extends Ice.ObjectHolderBase<HdbI>
         }
         else
         {
-            IceInternal.Ex.throwUOE(type(), v.ice_id());
+            IceInternal.Ex.throwUOE(type(), v);
         }
     }
 
