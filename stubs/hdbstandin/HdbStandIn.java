@@ -891,11 +891,18 @@ public final class HdbStandIn extends Ice.ObjectImpl
         return list;
     }
 
+    /**
+     * The bytes of a text or blob record's value.
+     */
+    private static int size(Object val)
+    {
+        return val instanceof byte[] ? ((byte[])val).length : String.valueOf(val).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+    }
+
     private static Object info(Object tm, Object val, Object flag)
         throws ReflectiveOperationException
     {
-        int size = val instanceof byte[] ? ((byte[])val).length : String.valueOf(val).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
-        return make("RecordInfo", "tm", tm, "size", size, "flag", flag);
+        return make("RecordInfo", "tm", tm, "size", size(val), "flag", flag);
     }
 
     private static hdb.RecordInfo[] infoList(List<Object[]> samples)
@@ -951,13 +958,12 @@ public final class HdbStandIn extends Ice.ObjectImpl
         long size = 0;
         for(Map.Entry<String, Store> e : stores.entrySet())
         {
+            boolean record = e.getKey().equals("Text") || e.getKey().equals("Blob");
             for(TreeMap<Integer, Object[]> h : e.getValue().his.values())
             {
                 for(Object[] v : h.values())
                 {
-                    boolean record = e.getKey().equals("Text") || e.getKey().equals("Blob");
-                    size += !record ? 9 : 5 + (v[0] instanceof byte[] ? ((byte[])v[0]).length
-                        : String.valueOf(v[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
+                    size += record ? 5 + size(v[0]) : 9;
                 }
             }
         }
