@@ -7502,8 +7502,8 @@ public final class Hdb
 	}
 	
 	/**
-	 * Splits a count of seconds since the epoch into calendar fields, read in a zone built from
-	 * the JVM's standard offset. Any holder passed as null is skipped, so a caller can ask for
+	 * Splits a count of seconds since the epoch into calendar fields, read in the JVM default
+	 * time zone. Any holder passed as null is skipped, so a caller can ask for
 	 * only the fields it needs. The method always returns true and never reports a failure to the
 	 * caller.
 	 */
@@ -7517,20 +7517,12 @@ public final class Hdb
 		utcTime = (long) time;		
         utcTime = utcTime*1000;
 		
-        int TimeZoneBias; //时区差
 		Calendar cal = Calendar.getInstance();
         cal.setTime(new java.util.Date(utcTime));
-        // ZONE_OFFSET is the raw standard offset of the default zone, in milliseconds. It leaves
-        // out daylight saving, so summer time never moves the hour produced below.
-        TimeZoneBias = cal.get(Calendar.ZONE_OFFSET); //时区差，即与世界标准时间间隔差
-        // Integer division turns milliseconds into whole hours, e.g. 28800000 / 3600 / 1000 = 8. A
-        // fractional-hour offset is truncated toward zero: 19800000 gives 5, and the half hour is
-        // dropped.
-        int TimeZoneBiasHour = TimeZoneBias/3600/1000;
         
-        // For a positive offset the id reads like "GMT+8". The instant set above does not change;
-        // only the zone used to read the fields below does.
-        cal.setTimeZone(TimeZone.getTimeZone("GMT+"+TimeZoneBiasHour+""));
+        // The fields below are read in the JVM default zone, including daylight saving and any
+        // fractional-hour offset, as toUTC uses. The instant set above does not change.
+        cal.setTimeZone(TimeZone.getDefault());
         
         if(year!=null) year.value=cal.get(Calendar.YEAR);
         // Calendar.MONTH counts from 0, so 1 is added to report January as 1, the same convention

@@ -3,6 +3,8 @@ package hdb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.TimeZone;
+
 import org.junit.Test;
 
 import Ice.IntHolder;
@@ -31,6 +33,25 @@ public class HdbLocalTest
         assertEquals(13, (int)hour.value);
         assertEquals(45, (int)minute.value);
         assertEquals(30, (int)second.value);
+    }
+
+    @Test
+    public void utcRoundTripInSummerWestOfUtc()
+    {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try
+        {
+            IntHolder hour = new IntHolder();
+            IntHolder minute = new IntHolder();
+            hdb.fromUTC(hdb.toUTC(2024, 7, 1, 9, 15, 0), null, null, null, hour, minute, null);
+            assertEquals(9, (int)hour.value);
+            assertEquals(15, (int)minute.value);
+        }
+        finally
+        {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
