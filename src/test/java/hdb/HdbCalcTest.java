@@ -9,7 +9,7 @@ import org.junit.Test;
 import Ice.StringHolder;
 
 /**
- * Jobs 14 to 16: calculation points, state sets, maintenance.
+ * Calculation points, state sets, maintenance.
  */
 public class HdbCalcTest extends HdbTestBase
 {

@@ -9,7 +9,7 @@ import java.net.ServerSocket;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 3: connect, log in and close; service status; user accounts.
+ * Connect, log in and close; service status; user accounts.
  */
 public class HdbConnectTest extends HdbTestBase
 {

@@ -10,7 +10,7 @@ import Ice.FloatHolder;
 import Ice.IntHolder;
 
 /**
- * Jobs 10 and 11: history and section reads.
+ * History and section reads.
  */
 public class HdbHistoryTest extends HdbTestBase
 {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import Ice.IntHolder;
 
 /**
- * Job 19: the local helpers, which need no server.
+ * The local helpers, which need no server.
  */
 public class HdbLocalTest
 {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Jobs 4 to 6: point definitions, point lookup, point attributes.
+ * Point definitions, point lookup, point attributes.
  */
 public class HdbPointsTest extends HdbTestBase
 {

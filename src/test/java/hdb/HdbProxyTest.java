@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * Jobs 17 and 18, through HdbIPrx: the unified tag interface and asynchronous calls.
+ * The unified tag interface and asynchronous calls, through HdbIPrx.
  */
 public class HdbProxyTest extends HdbTestBase
 {

@@ -10,7 +10,7 @@ import Ice.FloatHolder;
 import Ice.IntHolder;
 
 /**
- * Jobs 7 to 9: real-time values, manual set and unset, the alarm switch.
+ * Real-time values, manual set and unset, the alarm switch.
  */
 public class HdbRealTimeTest extends HdbTestBase
 {

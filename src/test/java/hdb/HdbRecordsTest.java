@@ -9,7 +9,7 @@ import Ice.ByteHolder;
 import Ice.DoubleHolder;
 
 /**
- * Jobs 12 and 13: text and blob records, statistics points.
+ * Text and blob records, statistics points.
  */
 public class HdbRecordsTest extends HdbTestBase
 {
