@@ -1,5 +1,6 @@
 import hdb.FloatPara;
 import hdb.Hdb;
+import hdb.OpenSucceed;
 
 import Ice.ByteHolder;
 import Ice.FloatHolder;
@@ -16,7 +17,7 @@ public class HdbExample
     {
         Hdb hdb = new Hdb();
         int ret = hdb.open(args[0], Integer.parseInt(args[1]), args[2], args[3]);
-        if(ret != 1)
+        if(ret != OpenSucceed.value)
         {
             System.out.println("open failed: " + ret);
             return;

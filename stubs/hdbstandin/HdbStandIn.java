@@ -5,7 +5,15 @@ package hdbstandin;
 
 import hdb.ByteListHolder;
 import hdb.IndexListHolder;
+import hdb.MeasFlagDelete;
+import hdb.MeasFlagInterpolation;
+import hdb.MeasFlagManSet;
+import hdb.MeasFlagManUnSet;
+import hdb.OpenNoUser;
+import hdb.OpenPwdError;
+import hdb.OpenSucceed;
 import hdb.ResultListHolder;
+import hdb.ServiceReady;
 import hdb._HdbIDisp;
 import hdb._HdbIOperations;
 
@@ -173,7 +181,8 @@ public final class HdbStandIn extends Ice.ObjectImpl
         switch(op)
         {
         case "checkUser":
-            return !users.containsKey(a[0]) ? 2 : users.get(a[0]).equals(a[1]) ? 1 : 3;
+            return !users.containsKey(a[0]) ? OpenNoUser.value
+                : users.get(a[0]).equals(a[1]) ? OpenSucceed.value : OpenPwdError.value;
         case "addUser":
             return users.putIfAbsent((String)a[0], (String)a[1]) == null ? 1 : 0;
         case "modifyUser":
@@ -183,7 +192,7 @@ public final class HdbStandIn extends Ice.ObjectImpl
         case "serviceTime":
             return now();
         case "serviceState":
-            return 1;
+            return ServiceReady.value;
         case "serviceVersion":
             return "hdb stand-in 1.0";
         case "dbSize":
@@ -193,7 +202,8 @@ public final class HdbStandIn extends Ice.ObjectImpl
             {
                 for(TreeMap<Integer, Object[]> h : stores.get(t).his.values())
                 {
-                    h.subMap((Integer)a[0], true, (Integer)a[1], true).values().removeIf(v -> ((Number)v[1]).intValue() == 127);
+                    h.subMap((Integer)a[0], true, (Integer)a[1], true).values()
+                        .removeIf(v -> ((Number)v[1]).intValue() == MeasFlagDelete.value);
                 }
             }
             return ++defragJobs;
@@ -456,12 +466,12 @@ public final class HdbStandIn extends Ice.ObjectImpl
             }
             else if(k.startsWith("set"))
             {
-                v = new Object[] { now(), a[1], 125, 0 };
+                v = new Object[] { now(), a[1], MeasFlagManSet.value, 0 };
             }
             else
             {
-                v = v == null ? new Object[] { now(), 0, 126, 0 } : v;
-                v[2] = 126;
+                v = v == null ? new Object[] { now(), 0, MeasFlagManUnSet.value, 0 } : v;
+                v[2] = MeasFlagManUnSet.value;
             }
             s.real.put(id, v);
             return 1;
@@ -858,7 +868,7 @@ public final class HdbStandIn extends Ice.ObjectImpl
             Map.Entry<Integer, Object[]> e = h.floorEntry((int)tm);
             if(e != null)
             {
-                out.add(new Object[] { (int)tm, e.getValue()[0], e.getKey() == tm ? e.getValue()[1] : 3 });
+                out.add(new Object[] { (int)tm, e.getValue()[0], e.getKey() == tm ? e.getValue()[1] : MeasFlagInterpolation.value });
             }
         }
         return out;

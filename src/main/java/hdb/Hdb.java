@@ -67,7 +67,7 @@ public final class Hdb
 		// close first to switch servers or users.
 		if(m_isOpened==true)				
 		{
-			return 1;						
+			return OpenSucceed.value;						
 		}
 
 		ret=0;								
@@ -119,11 +119,11 @@ public final class Hdb
 			System.err.println(ex.getMessage());		
 			// 5 covers every exception thrown during setup or login, whether from Ice or from a
 			// null proxy.
-			ret=5;									
+			ret=OpenException.value;									
 		}
 
 		
-		if(ret==1)
+		if(ret==OpenSucceed.value)
 		{
 			m_isOpened=true;				
 			
