@@ -7514,7 +7514,7 @@ public final class Hdb
 		// The value is widened to long before it is scaled. An int times 1000 overflows once time
 		// passes 2147483 seconds, and every realistic timestamp is far past that: 1600000000 *
 		// 1000 only fits in a long.
-		utcTime = (long) time;		
+		utcTime = time;		
         utcTime = utcTime*1000;
 		
 		Calendar cal = Calendar.getInstance();
